@@ -70,10 +70,10 @@ public abstract class Node {
     }
 
     /**
-     * The matching child after cur, or null. An attribute has no next one.
+     * The matching child after cur, or null. An attribute has no siblings, so no next one.
      */
     protected org.w3c.dom.Node getDomNextChild(int type, String namespaceURI, String name, org.w3c.dom.Node cur) {
-        return type == 0 ? null : nextMatch(cur.getNextSibling(), namespaceURI, name);
+        return nextMatch(cur.getNextSibling(), namespaceURI, name);
     }
 
     private static org.w3c.dom.Node nextMatch(org.w3c.dom.Node node, String namespaceURI, String name) {
