@@ -289,6 +289,7 @@ public class SmdlJobsTest {
 
         root.removeversion();
         assertThrows(NumberFormatException.class, () -> root.addversion("x"));
+        assertNull(root.addversion((String) null));
         assertFalse(root.hasversion());
         root.addversion(" 1.50 ");
         assertEquals("1.50", root.getversion().toString());
@@ -296,6 +297,9 @@ public class SmdlJobsTest {
         conditionType condition = root.getvariable().getdmmQuery().getvariables().getcondition();
         assertThrows(NumberFormatException.class, () -> condition.addmincnt("abc"));
         assertEquals("2", condition.getmincnt().toString());
+        condition.removemincnt();
+        assertNull(condition.addmincnt((String) null));
+        assertFalse(condition.hasmincnt());
     }
 
     @Test

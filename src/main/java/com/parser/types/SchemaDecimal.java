@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 
 /**
  * A decimal value, kept as the number's plain text. Text that is no decimal number throws
- * NumberFormatException; surrounding white space is ignored.
+ * NumberFormatException; surrounding white space is ignored. A null String gives a null value.
  */
 public class SchemaDecimal extends SchemaString {
     public SchemaDecimal() {
     }
 
     public SchemaDecimal(String newValue) {
-        super(new BigDecimal(newValue.trim()).toPlainString());
+        super(newValue == null ? null : new BigDecimal(newValue.trim()).toPlainString());
     }
 }
