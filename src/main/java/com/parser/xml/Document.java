@@ -32,8 +32,9 @@ public abstract class Document {
     }
 
     /**
-     * Writes the whole document that node belongs to, in UTF-8 and indented. The white space that
-     * lay between elements is left out first, so a loaded document keeps its layout.
+     * Writes the whole document that node belongs to, in UTF-8 and indented by 4 spaces. The white
+     * space that lay between elements is left out first, so a loaded document is indented afresh,
+     * not twice.
      */
     public void save(String fileName, Node node) throws Exception {
         org.w3c.dom.Document doc = (org.w3c.dom.Document) node.domNode.getOwnerDocument().cloneNode(true);
