@@ -54,8 +54,7 @@ public class smdlType
             // nested descendants are adjusted too. Without the wrapper call, only the top level of
             // each metric would change.
             internalAdjustPrefix(tmpNode, true);
-            metricType meTmp = new metricType(tmpNode);
-            meTmp.adjustPrefix();
+            new metricType(tmpNode).adjustPrefix();
         }
 
         for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, null, "variable");
@@ -63,8 +62,7 @@ public class smdlType
                    tmpNode = getDomNextChild(1, null, "variable", tmpNode)) {
             internalAdjustPrefix(tmpNode, true);
             // Same recursion for the variable subtree, through computation.
-            computation coTmp = new computation(tmpNode);
-            coTmp.adjustPrefix();
+            new computation(tmpNode).adjustPrefix();
         }
     }
 
