@@ -39,14 +39,14 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public void adjustPrefix() {
 		// Walks every matching child, not just the first, so a document carrying more than the
 		// declared single occurrence is still fully covered.
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, null, "description"); tmpNode != null;
-				tmpNode = getDomNextChild(0x1, null, "description", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, null, "description"); tmpNode != null;
+				tmpNode = getDomNextChild(1, null, "description", tmpNode))
 			internalAdjustPrefix(tmpNode, true);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, null, "mainVariableID"); tmpNode != null;
-				tmpNode = getDomNextChild(0x1, null, "mainVariableID", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, null, "mainVariableID"); tmpNode != null;
+				tmpNode = getDomNextChild(1, null, "mainVariableID", tmpNode))
 			internalAdjustPrefix(tmpNode, true);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, null, "variables"); tmpNode != null;
-				tmpNode = getDomNextChild(0x1, null, "variables", tmpNode)) {
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, null, "variables"); tmpNode != null;
+				tmpNode = getDomNextChild(1, null, "variables", tmpNode)) {
 			internalAdjustPrefix(tmpNode, true);
 			// Only variables is wrapped in a typed node (dmmVariable), so only it is recursed
 			// into; the other five are read and written as plain text values. A new complex child
@@ -54,14 +54,14 @@ public  class dmmQueryType extends com.parser.xml.Node {
 			// by this pass.
 			new dmmVariable(tmpNode).adjustPrefix();
 		}
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, null, "unit"); tmpNode != null;
-				tmpNode = getDomNextChild(0x1, null, "unit", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, null, "unit"); tmpNode != null;
+				tmpNode = getDomNextChild(1, null, "unit", tmpNode))
 			internalAdjustPrefix(tmpNode, true);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, null, "isConversion"); tmpNode != null;
-				tmpNode = getDomNextChild(0x1, null, "isConversion", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, null, "isConversion"); tmpNode != null;
+				tmpNode = getDomNextChild(1, null, "isConversion", tmpNode))
 			internalAdjustPrefix(tmpNode, true);
-		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0x1, null, "convertTo"); tmpNode != null;
-				tmpNode = getDomNextChild(0x1, null, "convertTo", tmpNode))
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(1, null, "convertTo"); tmpNode != null;
+				tmpNode = getDomNextChild(1, null, "convertTo", tmpNode))
 			internalAdjustPrefix(tmpNode, true);
 	}
 
@@ -95,12 +95,12 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public int getdescriptionCount() {
 		// Counts what is actually in the document, which can differ from the declared min and max
 		// of 1.
-		return (getDomChildCount(0x1, null, "description"));
+		return (getDomChildCount(1, null, "description"));
 	}
 
 	// Returns true if description element is present
 	public boolean hasdescription() {
-		return (hasDomChild(0x1, null, "description"));
+		return (hasDomChild(1, null, "description"));
 	}
 
 	// Creates a new description element
@@ -112,20 +112,20 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public SchemaString getdescriptionAt(int index) throws Exception {
 		// The result is built from the node's text, so changing it later does not touch the
 		// document; write back with replacedescriptionAt.
-		return (new SchemaString(getDomNodeValue(getDomChildAt(0x1, null, "description", index))));
+		return (new SchemaString(getDomNodeValue(getDomChildAt(1, null, "description", index))));
 	}
 
 	// Returns the first description node, or null if there is none
 	public org.w3c.dom.Node getStartingdescriptionCursor() throws Exception {
 		// Returns null when there is no description, which ends a cursor loop before any read.
-		return getDomFirstChild(0x1, null, "description");
+		return getDomFirstChild(1, null, "description");
 	}
 	
 	// Returns the description node following curNode, or null if there is none
 	public org.w3c.dom.Node getAdvanceddescriptionCursor(org.w3c.dom.Node curNode) throws Exception {
 		// curNode should come from the starting call or an earlier advanced call for description;
 		// a null return ends the walk.
-		return getDomNextChild(0x1, null, "description", curNode);
+		return getDomNextChild(1, null, "description", curNode);
 	}
 	
 	// Returns the value of the description node at the cursor
@@ -145,7 +145,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Removes element description at given index
 	public void removedescriptionAt(int index) {
-		removeDomChildAt(0x1, null, "description", index);
+		removeDomChildAt(1, null, "description", index);
 	}
 
 	// Removes element description at index 0
@@ -160,7 +160,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 		// null return means no element was added.
 		if (value.isNull())
 			return null;
-		return (appendDomChild(0x1, null, "description", value.toString()));
+		return (appendDomChild(1, null, "description", value.toString()));
 	}
 
 	// Adds given description element value
@@ -173,7 +173,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public void insertdescriptionAt(SchemaString value, int index) {
 		// Unlike adddescription, there is no isNull check here; the value's toString() is written
 		// as it is.
-		insertDomChildAt(0x1, null, "description", index, value.toString());
+		insertDomChildAt(1, null, "description", index, value.toString());
 	}
 
 	// Inserts given description value at index
@@ -184,7 +184,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	// Replaces description at input position with the new element
 	public void replacedescriptionAt(SchemaString value, int index) {
 		// Same as insert: no isNull check, the value's toString() becomes the new text.
-		replaceDomChildAt(0x1, null, "description", index, value.toString());
+		replaceDomChildAt(1, null, "description", index, value.toString());
 	}
 
 	// Replaces description at input position with the new element value
@@ -208,12 +208,12 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns count of mainVariableID elements
 	public int getmainVariableIDCount() {
-		return (getDomChildCount(0x1, null, "mainVariableID"));
+		return (getDomChildCount(1, null, "mainVariableID"));
 	}
 
 	// Returns true if mainVariableID element is present
 	public boolean hasmainVariableID() {
-		return (hasDomChild(0x1, null, "mainVariableID"));
+		return (hasDomChild(1, null, "mainVariableID"));
 	}
 
 	// Creates a new mainVariableID element
@@ -225,17 +225,17 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public variableID getmainVariableIDAt(int index) throws Exception {
 		// The node text is handed to the variableID constructor; the result is detached from the
 		// document.
-		return (new variableID(getDomNodeValue(getDomChildAt(0x1, null, "mainVariableID", index))));
+		return (new variableID(getDomNodeValue(getDomChildAt(1, null, "mainVariableID", index))));
 	}
 
 	// Returns the first mainVariableID node, or null if there is none
 	public org.w3c.dom.Node getStartingmainVariableIDCursor() throws Exception {
-		return getDomFirstChild(0x1, null, "mainVariableID");
+		return getDomFirstChild(1, null, "mainVariableID");
 	}
 	
 	// Returns the mainVariableID node following curNode, or null if there is none
 	public org.w3c.dom.Node getAdvancedmainVariableIDCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x1, null, "mainVariableID", curNode);
+		return getDomNextChild(1, null, "mainVariableID", curNode);
 	}
 	
 	// Returns the value of the mainVariableID node at the cursor
@@ -252,7 +252,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Removes element mainVariableID at given index
 	public void removemainVariableIDAt(int index) {
-		removeDomChildAt(0x1, null, "mainVariableID", index);
+		removeDomChildAt(1, null, "mainVariableID", index);
 	}
 
 	// Removes element mainVariableID at index 0
@@ -265,7 +265,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 		// Same rule as adddescription: a null-valued variableID appends nothing and returns null.
 		if (value.isNull())
 			return null;
-		return (appendDomChild(0x1, null, "mainVariableID", value.toString()));
+		return (appendDomChild(1, null, "mainVariableID", value.toString()));
 	}
 
 	// Adds given mainVariableID element value
@@ -275,7 +275,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Inserts given mainVariableID element at index
 	public void insertmainVariableIDAt(variableID value, int index) {
-		insertDomChildAt(0x1, null, "mainVariableID", index, value.toString());
+		insertDomChildAt(1, null, "mainVariableID", index, value.toString());
 	}
 
 	// Inserts given mainVariableID value at index
@@ -285,7 +285,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Replaces mainVariableID at input position with the new element
 	public void replacemainVariableIDAt(variableID value, int index) {
-		replaceDomChildAt(0x1, null, "mainVariableID", index, value.toString());
+		replaceDomChildAt(1, null, "mainVariableID", index, value.toString());
 	}
 
 	// Replaces mainVariableID at input position with the new element value
@@ -309,12 +309,12 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns count of variables elements
 	public int getvariablesCount() {
-		return (getDomChildCount(0x1, null, "variables"));
+		return (getDomChildCount(1, null, "variables"));
 	}
 
 	// Returns true if variables element is present
 	public boolean hasvariables() {
-		return (hasDomChild(0x1, null, "variables"));
+		return (hasDomChild(1, null, "variables"));
 	}
 
 	// Creates a new variables element
@@ -330,17 +330,17 @@ public  class dmmQueryType extends com.parser.xml.Node {
 		// Wraps the child node itself, so edits made through the returned dmmVariable change this
 		// document directly. The text-valued getters behave differently and return values built
 		// from the node's text.
-		return (new dmmVariable(getDomChildAt(0x1, null, "variables", index)));
+		return (new dmmVariable(getDomChildAt(1, null, "variables", index)));
 	}
 
 	// Returns the first variables node, or null if there is none
 	public org.w3c.dom.Node getStartingvariablesCursor() throws Exception {
-		return getDomFirstChild(0x1, null, "variables");
+		return getDomFirstChild(1, null, "variables");
 	}
 	
 	// Returns the variables node following curNode, or null if there is none
 	public org.w3c.dom.Node getAdvancedvariablesCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x1, null, "variables", curNode);
+		return getDomNextChild(1, null, "variables", curNode);
 	}
 	
 	// Returns the variables element at the cursor
@@ -358,7 +358,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Removes element variables at given index
 	public void removevariablesAt(int index) {
-		removeDomChildAt(0x1, null, "variables", index);
+		removeDomChildAt(1, null, "variables", index);
 	}
 
 	// Removes element variables at index 0
@@ -399,12 +399,12 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns count of unit elements
 	public int getunitCount() {
-		return (getDomChildCount(0x1, null, "unit"));
+		return (getDomChildCount(1, null, "unit"));
 	}
 
 	// Returns true if unit element is present
 	public boolean hasunit() {
-		return (hasDomChild(0x1, null, "unit"));
+		return (hasDomChild(1, null, "unit"));
 	}
 
 	// Creates a new unit element
@@ -414,17 +414,17 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns element unit at given index
 	public SchemaString getunitAt(int index) throws Exception {
-		return (new SchemaString(getDomNodeValue(getDomChildAt(0x1, null, "unit", index))));
+		return (new SchemaString(getDomNodeValue(getDomChildAt(1, null, "unit", index))));
 	}
 
 	// Returns the first unit node, or null if there is none
 	public org.w3c.dom.Node getStartingunitCursor() throws Exception {
-		return getDomFirstChild(0x1, null, "unit");
+		return getDomFirstChild(1, null, "unit");
 	}
 	
 	// Returns the unit node following curNode, or null if there is none
 	public org.w3c.dom.Node getAdvancedunitCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x1, null, "unit", curNode);
+		return getDomNextChild(1, null, "unit", curNode);
 	}
 	
 	// Returns the value of the unit node at the cursor
@@ -440,7 +440,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Removes element unit at given index
 	public void removeunitAt(int index) {
-		removeDomChildAt(0x1, null, "unit", index);
+		removeDomChildAt(1, null, "unit", index);
 	}
 
 	// Removes element unit at index 0
@@ -452,7 +452,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public org.w3c.dom.Node addunit(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return (appendDomChild(0x1, null, "unit", value.toString()));
+		return (appendDomChild(1, null, "unit", value.toString()));
 	}
 
 	// Adds given unit element value
@@ -462,7 +462,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Inserts given unit element at index
 	public void insertunitAt(SchemaString value, int index) {
-		insertDomChildAt(0x1, null, "unit", index, value.toString());
+		insertDomChildAt(1, null, "unit", index, value.toString());
 	}
 
 	// Inserts given unit value at index
@@ -472,7 +472,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Replaces unit at input position with the new element
 	public void replaceunitAt(SchemaString value, int index) {
-		replaceDomChildAt(0x1, null, "unit", index, value.toString());
+		replaceDomChildAt(1, null, "unit", index, value.toString());
 	}
 
 	// Replaces unit at input position with the new element value
@@ -496,12 +496,12 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns count of isConversion elements
 	public int getisConversionCount() {
-		return (getDomChildCount(0x1, null, "isConversion"));
+		return (getDomChildCount(1, null, "isConversion"));
 	}
 
 	// Returns true if isConversion element is present
 	public boolean hasisConversion() {
-		return (hasDomChild(0x1, null, "isConversion"));
+		return (hasDomChild(1, null, "isConversion"));
 	}
 
 	// Creates a new isConversion element
@@ -511,17 +511,17 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns element isConversion at given index
 	public SchemaString getisConversionAt(int index) throws Exception {
-		return (new SchemaString(getDomNodeValue(getDomChildAt(0x1, null, "isConversion", index))));
+		return (new SchemaString(getDomNodeValue(getDomChildAt(1, null, "isConversion", index))));
 	}
 
 	// Returns the first isConversion node, or null if there is none
 	public org.w3c.dom.Node getStartingisConversionCursor() throws Exception {
-		return getDomFirstChild(0x1, null, "isConversion");
+		return getDomFirstChild(1, null, "isConversion");
 	}
 	
 	// Returns the isConversion node following curNode, or null if there is none
 	public org.w3c.dom.Node getAdvancedisConversionCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x1, null, "isConversion", curNode);
+		return getDomNextChild(1, null, "isConversion", curNode);
 	}
 	
 	// Returns the value of the isConversion node at the cursor
@@ -537,7 +537,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Removes element isConversion at given index
 	public void removeisConversionAt(int index) {
-		removeDomChildAt(0x1, null, "isConversion", index);
+		removeDomChildAt(1, null, "isConversion", index);
 	}
 
 	// Removes element isConversion at index 0
@@ -549,7 +549,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public org.w3c.dom.Node addisConversion(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return (appendDomChild(0x1, null, "isConversion", value.toString()));
+		return (appendDomChild(1, null, "isConversion", value.toString()));
 	}
 
 	// Adds given isConversion element value
@@ -559,7 +559,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Inserts given isConversion element at index
 	public void insertisConversionAt(SchemaString value, int index) {
-		insertDomChildAt(0x1, null, "isConversion", index, value.toString());
+		insertDomChildAt(1, null, "isConversion", index, value.toString());
 	}
 
 	// Inserts given isConversion value at index
@@ -569,7 +569,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Replaces isConversion at input position with the new element
 	public void replaceisConversionAt(SchemaString value, int index) {
-		replaceDomChildAt(0x1, null, "isConversion", index, value.toString());
+		replaceDomChildAt(1, null, "isConversion", index, value.toString());
 	}
 
 	// Replaces isConversion at input position with the new element value
@@ -593,12 +593,12 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns count of convertTo elements
 	public int getconvertToCount() {
-		return (getDomChildCount(0x1, null, "convertTo"));
+		return (getDomChildCount(1, null, "convertTo"));
 	}
 
 	// Returns true if convertTo element is present
 	public boolean hasconvertTo() {
-		return (hasDomChild(0x1, null, "convertTo"));
+		return (hasDomChild(1, null, "convertTo"));
 	}
 
 	// Creates a new convertTo element
@@ -608,17 +608,17 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Returns element convertTo at given index
 	public SchemaString getconvertToAt(int index) throws Exception {
-		return (new SchemaString(getDomNodeValue(getDomChildAt(0x1, null, "convertTo", index))));
+		return (new SchemaString(getDomNodeValue(getDomChildAt(1, null, "convertTo", index))));
 	}
 
 	// Returns the first convertTo node, or null if there is none
 	public org.w3c.dom.Node getStartingconvertToCursor() throws Exception {
-		return getDomFirstChild(0x1, null, "convertTo");
+		return getDomFirstChild(1, null, "convertTo");
 	}
 	
 	// Returns the convertTo node following curNode, or null if there is none
 	public org.w3c.dom.Node getAdvancedconvertToCursor(org.w3c.dom.Node curNode) throws Exception {
-		return getDomNextChild(0x1, null, "convertTo", curNode);
+		return getDomNextChild(1, null, "convertTo", curNode);
 	}
 	
 	// Returns the value of the convertTo node at the cursor
@@ -634,7 +634,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Removes element convertTo at given index
 	public void removeconvertToAt(int index) {
-		removeDomChildAt(0x1, null, "convertTo", index);
+		removeDomChildAt(1, null, "convertTo", index);
 	}
 
 	// Removes element convertTo at index 0
@@ -646,7 +646,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 	public org.w3c.dom.Node addconvertTo(SchemaString value) {
 		if (value.isNull())
 			return null;
-		return (appendDomChild(0x1, null, "convertTo", value.toString()));
+		return (appendDomChild(1, null, "convertTo", value.toString()));
 	}
 
 	// Adds given convertTo element value
@@ -656,7 +656,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Inserts given convertTo element at index
 	public void insertconvertToAt(SchemaString value, int index) {
-		insertDomChildAt(0x1, null, "convertTo", index, value.toString());
+		insertDomChildAt(1, null, "convertTo", index, value.toString());
 	}
 
 	// Inserts given convertTo value at index
@@ -666,7 +666,7 @@ public  class dmmQueryType extends com.parser.xml.Node {
 
 	// Replaces convertTo at input position with the new element
 	public void replaceconvertToAt(SchemaString value, int index) {
-		replaceDomChildAt(0x1, null, "convertTo", index, value.toString());
+		replaceDomChildAt(1, null, "convertTo", index, value.toString());
 	}
 
 	// Replaces convertTo at input position with the new element value
