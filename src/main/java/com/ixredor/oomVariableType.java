@@ -81,7 +81,7 @@ public class oomVariableType extends com.parser.xml.Node
      */
     public void setXsiType()
     {
-        Element el = (org.w3c.dom.Element)this.domNode;
+        Element el = (Element) this.domNode;
         el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "oomVariable");
     }
 

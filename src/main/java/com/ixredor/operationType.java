@@ -55,7 +55,7 @@ public class operationType extends com.parser.xml.Node
      */
     public void setXsiType()
     {
-        Element el = (org.w3c.dom.Element)this.domNode;
+        Element el = (Element) this.domNode;
         el.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:type", "operation");
     }
 
