@@ -8,5 +8,5 @@ public class metricsDoc extends Document {
 	 * Adds no declarations to the owner: the elements here use no namespace.
 	 */
 	public void declareNamespaces(Node owner) {
-	};
+	}
 }
